@@ -10,7 +10,7 @@ import com.calrolix.easypaxel.enums.SleepyPaxelItem;
 import com.calrolix.easypaxel.enums.SunseekerPaxelItem;
 import com.calrolix.easypaxel.enums.TemperedNetheritePaxelItem;
 import com.calrolix.easypaxel.util.tiers.MoreVanillaToolsTier;
-import com.calrolix.easypaxel.util.tiers.PaxelTier;
+import com.calrolix.easypaxellite.util.tiers.PaxelTier;
 import com.calrolix.easypaxel.util.tiers.SimpleOreTier;
 import com.calrolix.easypaxel.util.tiers.TemperedNetheriteTier;
 
