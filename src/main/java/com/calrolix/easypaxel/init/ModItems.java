@@ -87,7 +87,7 @@ public class ModItems {
 	public static final RegistryObject<MoreVanillaToolsPaxelItem> OBSIDIAN_PAXEL = PAXELS.register("obsidian_paxel",
 			() -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.OBSIDIAN, 10, -3.0F, new Item.Properties().m_41491_(EasyPaxel.TAB)));
 
-	public static final RegistryObject<MoreVanillaToolsPaxelItem> PAPAR_PAXEL = PAXELS.register("paper_paxel",
+	public static final RegistryObject<MoreVanillaToolsPaxelItem> PAPER_PAXEL = PAXELS.register("paper_paxel",
 			() -> new MoreVanillaToolsPaxelItem(MoreVanillaToolsTier.PAPER, 7, -2.8F, new Item.Properties().m_41491_(EasyPaxel.TAB)));
 
 	public static final RegistryObject<MoreVanillaToolsPaxelItem> PRISMARINE_PAXEL = PAXELS.register("prismarine_paxel",
