@@ -59,7 +59,7 @@ public class SunSeekerEnchant extends Enchantment {
     }
 
     @SubscribeEvent
-    public static void onMoonseekerEffect(TickEvent.PlayerTickEvent event) {
+    public static void onSunseekerEffect(TickEvent.PlayerTickEvent event) {
 
         Player playerIn = (Player) event.player;
         Level worldIn = event.player.f_19853_;
