@@ -61,7 +61,7 @@ public class SunSeekerEnchant extends Enchantment {
     @SubscribeEvent
     public static void onSunseekerEffect(TickEvent.PlayerTickEvent event) {
 
-        Player playerIn = (Player) event.player;
+        Player playerIn = event.player;
         Level worldIn = event.player.f_19853_;
         BlockPos blockpos = playerIn.m_142538_();
         ItemStack stack = playerIn.m_21205_();
