@@ -64,41 +64,41 @@ public class SunSeekerEnchant extends Enchantment {
         Player playerIn = event.player;
         Level worldIn = event.player.f_19853_;
         BlockPos blockpos = playerIn.m_142538_();
-        ItemStack stack = playerIn.m_21205_();
-        ItemStack stack2 = playerIn.m_21206_();
-        ItemStack stack3 = playerIn.m_6844_(EquipmentSlot.FEET);
-        ItemStack stack4 = playerIn.m_6844_(EquipmentSlot.CHEST);
-        ItemStack stack5 = playerIn.m_6844_(EquipmentSlot.LEGS);
-        ItemStack stack6 = playerIn.m_6844_(EquipmentSlot.HEAD);
+        ItemStack mainHand = playerIn.m_21205_();
+        ItemStack offHand = playerIn.m_21206_();
+        ItemStack boots = playerIn.m_6844_(EquipmentSlot.FEET);
+        ItemStack chestplate = playerIn.m_6844_(EquipmentSlot.CHEST);
+        ItemStack leggings = playerIn.m_6844_(EquipmentSlot.LEGS);
+        ItemStack helmet = playerIn.m_6844_(EquipmentSlot.HEAD);
 
-        if ((EnchantmentHelper.m_44843_(ModEnchantments.SUNSEEKER.get(), stack) > 0) || stack.m_41720_() instanceof SunseekerPaxelItem) {
+        if ((EnchantmentHelper.m_44843_(ModEnchantments.SUNSEEKER.get(), mainHand) > 0) || mainHand.m_41720_() instanceof SunseekerPaxelItem) {
 
             if (!worldIn.f_46443_ && worldIn.m_46461_() && playerIn.f_19853_.m_45527_(blockpos)) {
 
                 if (seekerClock <= 0) {
 
-                    if (stack.m_41763_()) {
-                        stack.m_41721_(stack.m_41773_() - (int) (stack.m_41776_() * .03f) - 1);
+                    if (mainHand.m_41763_()) {
+                        mainHand.m_41721_(mainHand.m_41773_() - (int) (mainHand.m_41776_() * .03f) - 1);
                     }
 
-                    if (stack2.m_41763_()) {
-                        stack2.m_41721_(stack2.m_41773_() - (int) (stack2.m_41776_() * .03f) - 1);
+                    if (offHand.m_41763_()) {
+                        offHand.m_41721_(offHand.m_41773_() - (int) (offHand.m_41776_() * .03f) - 1);
                     }
 
-                    if (stack3.m_41763_()) {
-                        stack3.m_41721_(stack3.m_41773_() - (int) (stack3.m_41776_() * .03f) - 1);
+                    if (boots.m_41763_()) {
+                        boots.m_41721_(boots.m_41773_() - (int) (boots.m_41776_() * .03f) - 1);
                     }
 
-                    if (stack4.m_41763_()) {
-                        stack4.m_41721_(stack4.m_41773_() - (int) (stack4.m_41776_() * .03f) - 1);
+                    if (chestplate.m_41763_()) {
+                        chestplate.m_41721_(chestplate.m_41773_() - (int) (chestplate.m_41776_() * .03f) - 1);
                     }
 
-                    if (stack5.m_41763_()) {
-                        stack5.m_41721_(stack5.m_41773_() - (int) (stack5.m_41776_() * .03f) - 1);
+                    if (leggings.m_41763_()) {
+                        leggings.m_41721_(leggings.m_41773_() - (int) (leggings.m_41776_() * .03f) - 1);
                     }
 
-                    if (stack6.m_41763_()) {
-                        stack6.m_41721_(stack6.m_41773_() - (int) (stack6.m_41776_() * .03f) - 1);
+                    if (helmet.m_41763_()) {
+                        helmet.m_41721_(helmet.m_41773_() - (int) (helmet.m_41776_() * .03f) - 1);
                     }
                     seekerClock = 60;
                 }
